@@ -1,0 +1,72 @@
+package com.jalriren.app.util
+
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LiveData
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+class ConnectivityLiveData(
+    private val scope: LifecycleCoroutineScope,
+) : LiveData<Boolean>() {
+
+    private var onlineStatus : Boolean? = null
+
+    override fun onActive() {
+        scope.launchWhenResumed {
+            withContext(Dispatchers.IO) {
+                while (isActive) {
+                    changeOnlineStatus(isNetworkOnline())
+                    // The 3 s wait follows the probe, so while offline one cycle can take up to 5
+                    // s + 3 s = 8 s.
+                    delay(TimeUnit.SECONDS.toMillis(CALL_DELAY_SEC))
+                }
+            }
+        }
+    }
+
+    private fun changeOnlineStatus(status: Boolean) {
+        // onlineStatus starts null, so the first probe always posts. After that only changes are
+        // posted, so observers see transitions rather than every poll.
+        if (status != onlineStatus) {
+            onlineStatus = status
+            postValue(status)
+        }
+    }
+
+    private fun isNetworkOnline(): Boolean {
+        var opened = false
+        try {
+            val socket = Socket()
+            val address = InetSocketAddress(SOCKET_HOSTNAME, SOCKET_PORT)
+            val timeoutInt =
+                TimeUnit.SECONDS.toMillis(SOCKET_CONNECTION_TIMEOUT_SEC).toInt()
+            // use closes the socket whether connect succeeds or throws. Any IOException, including
+            // hitting the 5000 ms timeout, is treated as offline.
+            socket.use { it.connect(address, timeoutInt) }
+            opened = true
+        } catch (e: IOException) {
+            opened = false
+        }
+        return opened
+    }
+
+    override fun onInactive() {
+        // This cancels every child of the shared lifecycle scope, not just the polling loop.
+        scope.coroutineContext.cancelChildren()
+    }
+
+    companion object {
+        private const val CALL_DELAY_SEC = 3L
+
+        private const val SOCKET_HOSTNAME = "8.8.8.8"
+        private const val SOCKET_PORT = 53
+        private const val SOCKET_CONNECTION_TIMEOUT_SEC = 5L
+    }
+}
