@@ -65,8 +65,9 @@ class ConnectivityLiveData(
     companion object {
         private const val CALL_DELAY_SEC = 3L
 
-        private const val SOCKET_HOSTNAME = "8.8.8.8"
-        private const val SOCKET_PORT = 53
+        // The shipped probe address; runs and tests set these properties to probe this machine.
+        private val SOCKET_HOSTNAME get() = System.getProperty("jalriren.connectivity.host", "8.8.8.8")
+        private val SOCKET_PORT get() = Integer.getInteger("jalriren.connectivity.port", 53)
         private const val SOCKET_CONNECTION_TIMEOUT_SEC = 5L
     }
 }

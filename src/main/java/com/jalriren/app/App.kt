@@ -1,0 +1,24 @@
+package com.jalriren.app
+
+import android.app.Application
+import com.jalriren.app.di.appModule
+import com.jalriren.data_local.di.component.createLocalDataModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import timber.log.Timber
+
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
+        startKoin {
+            androidContext(this@App)
+            modules(createLocalDataModule(PREFERENCES_FILE_NAME), appModule)
+        }
+    }
+
+    private companion object {
+        const val PREFERENCES_FILE_NAME = "jalriren_preferences"
+    }
+}

@@ -1,0 +1,3 @@
+package com.jalriren.data_local
+
+class LocalDataManagerImpl : LocalDataManager
