@@ -1,9 +1,12 @@
 package com.jalriren
 
 import android.os.Looper
+import androidx.fragment.app.DialogFragment
 import com.jalriren.app.MainActivity
+import com.jalriren.navigation.dialog_navigator.DialogRouter
 import org.junit.After
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +25,17 @@ abstract class AppTest {
 
     protected fun launchMain(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    protected inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get()
+
+    /** Shows the dialog in the running MainActivity through the app's DialogRouter. */
+    protected fun <D : DialogFragment> show(dialog: D): D {
+        koinGet<DialogRouter>().showDialog(dialog)
+        idle()
+        return dialog
+    }
+
+    protected fun DialogFragment.isShowing() = isAdded && dialog?.isShowing == true
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -10,6 +10,8 @@ import com.jalriren.R
 import com.jalriren.app.util.ConnectivityLiveData
 import com.jalriren.core.base.action.ActivityActions
 import com.jalriren.core.util.model.BottomNavigationItem
+import com.jalriren.navigation.Navigator
+import org.koin.android.ext.android.inject
 import timber.log.Timber
 
 /**
@@ -17,12 +19,20 @@ import timber.log.Timber
  */
 class MainActivity : FragmentActivity(), ActivityActions {
 
+    private val navigator: Navigator by inject()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        navigator.attach(this)
         ConnectivityLiveData(lifecycleScope).observe(this) { isOnline ->
             requireViewById<View>(R.id.tvOffline).isVisible = !isOnline
         }
+    }
+
+    override fun onDestroy() {
+        navigator.detach(this)
+        super.onDestroy()
     }
 
     override fun hideKeyboard() {

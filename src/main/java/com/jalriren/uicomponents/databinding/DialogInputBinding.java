@@ -21,7 +21,7 @@ import com.jalriren.uicomponents.R;
 
 /**
  * Binding for dialog_input. It exposes twenty views, including four Barriers and two Groups that
- * only shape the layout, plus six bindable values.
+ * only shape the layout, plus eight bindable values.
  */
 public abstract class DialogInputBinding extends ViewDataBinding {
   @NonNull
@@ -109,6 +109,12 @@ public abstract class DialogInputBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mShowErrorDetails;
 
+  @Bindable
+  protected String mValidationDescription;
+
+  @Bindable
+  protected Boolean mIsLargeMode;
+
   /**
    * The order of the twenty view arguments must match the parameter list exactly. Barriers and
    * Groups of the same type could be swapped without any compile error.
@@ -187,6 +193,20 @@ public abstract class DialogInputBinding extends ViewDataBinding {
   @Nullable
   public Boolean getShowErrorDetails() {
     return mShowErrorDetails;
+  }
+
+  public abstract void setValidationDescription(@Nullable String validationDescription);
+
+  @Nullable
+  public String getValidationDescription() {
+    return mValidationDescription;
+  }
+
+  public abstract void setIsLargeMode(@Nullable Boolean isLargeMode);
+
+  @Nullable
+  public Boolean getIsLargeMode() {
+    return mIsLargeMode;
   }
 
   @NonNull

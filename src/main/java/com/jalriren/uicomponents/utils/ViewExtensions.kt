@@ -1,7 +1,10 @@
 package com.jalriren.uicomponents.utils
 
+import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.content.res.TypedArray
+import android.widget.EditText
+import com.jalriren.uicomponents.R
 
 internal fun Int.dpToPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
 
@@ -14,4 +17,12 @@ internal inline fun <reified T : Enum<T>> TypedArray.getEnum(index: Int, default
     }else{
         default
     }
+}
+
+/**
+ * Tints the field's line with the title colour when the input is valid, and red when it is not.
+ */
+fun EditText.defineInputStyleWithValidation(isValid: Boolean) {
+    val color = context.getColor(if (isValid) R.color.titleColor else R.color.bruntSienna)
+    backgroundTintList = ColorStateList.valueOf(color)
 }

@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * App-level mapper that DataBindingUtil instantiates by this exact name. It merges the module
+ * mappers; each module mapper adds its own dependencies through collectDependencies().
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.jalriren.uicomponents.DataBinderMapperImpl());
+  }
+}

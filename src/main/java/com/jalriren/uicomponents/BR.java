@@ -1,0 +1,34 @@
+package com.jalriren.uicomponents;
+
+/**
+ * Ids of the bindable names this module's bindings use, assigned alphabetically after _all.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int buttonText = 1;
+
+  public static final int description = 2;
+
+  public static final int dialogTitle = 3;
+
+  public static final int errorText = 4;
+
+  public static final int hint = 5;
+
+  public static final int isLargeMode = 6;
+
+  public static final int isShowRemoveButton = 7;
+
+  public static final int showError = 8;
+
+  public static final int showErrorDetails = 9;
+
+  public static final int showTrashIcon = 10;
+
+  public static final int text = 11;
+
+  public static final int title = 12;
+
+  public static final int validationDescription = 13;
+}

@@ -1,0 +1,5 @@
+package com.jalriren.uicomponents.dialog.purchase_error
+
+interface PurchaseErrorDialogListener {
+    fun onBtnTryAgainClicked()
+}
