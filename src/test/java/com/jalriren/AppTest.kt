@@ -37,6 +37,13 @@ abstract class AppTest {
 
     protected fun DialogFragment.isShowing() = isAdded && dialog?.isShowing == true
 
+    /** Whether a shown view of the dialog holds the text. */
+    protected fun DialogFragment.showsText(text: String): Boolean {
+        val found = ArrayList<android.view.View>()
+        requireView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
+        return found.any { it.isShown }
+    }
+
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Idles the main looper until the condition holds, for work that runs on other threads. */

@@ -21,7 +21,7 @@ class InfoDialogTest : AppTest() {
             assertEquals("Got it", btnClose.text.toString())
             assertNotEquals(activity.getColor(R.color.bruntSienna), tvTitle.currentTextColor)
         }
-        assertTrue(dialog.requireView().findViewWithText("Description"))
+        assertTrue(dialog.showsText("Description"))
 
         dialog.binding.btnClose.performClick()
         idle()
@@ -34,11 +34,5 @@ class InfoDialogTest : AppTest() {
         val dialog = show(InfoDialog.createInstance("Title", "Description", "Got it", isRedTitleNeed = true))
 
         assertEquals(activity.getColor(R.color.bruntSienna), dialog.binding.tvTitle.currentTextColor)
-    }
-
-    private fun android.view.View.findViewWithText(text: String): Boolean {
-        val found = ArrayList<android.view.View>()
-        findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
-        return found.isNotEmpty()
     }
 }

@@ -3,7 +3,7 @@ package com.jalriren.feature_plant_diseases.presentation.ui.fragment.diseases_ph
 import com.jalriren.core.base.BaseDialogFragment
 import com.jalriren.core.extension.argument
 import com.jalriren.feature_plant_diseases.R
-import com.jalriren.feature_plant_diseases.databinding.DialogEditPhotoBinding
+import com.jalriren.uicomponents.databinding.DialogEditPhotoBinding
 import com.jalriren.feature_plant_diseases.presentation.ui.models.DiseasesPhotoAttachingListener
 
 /**

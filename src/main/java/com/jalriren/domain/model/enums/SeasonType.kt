@@ -1,0 +1,8 @@
+package com.jalriren.domain.model.enums
+
+enum class SeasonType {
+    SPRING,
+    SUMMER,
+    AUTUMN,
+    WINTER,
+}

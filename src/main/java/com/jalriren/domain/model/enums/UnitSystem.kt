@@ -1,0 +1,6 @@
+package com.jalriren.domain.model.enums
+
+enum class UnitSystem {
+    METRIC,
+    IMPERIAL,
+}

@@ -1,0 +1,9 @@
+package com.jalriren.domain.model.enums
+
+enum class UserCareScheduleType {
+    CUTTING,
+    FERTILIZER,
+    WATER,
+    MIST,
+    REPOT,
+}

@@ -1,0 +1,5 @@
+package com.jalriren.features.feature_home.navigation.local.coordinator
+
+interface HomeLocalCoordinator {
+    fun popBackStack()
+}
