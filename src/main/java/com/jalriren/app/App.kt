@@ -3,6 +3,7 @@ package com.jalriren.app
 import android.app.Application
 import com.jalriren.app.di.appModule
 import com.jalriren.data_local.di.component.createLocalDataModule
+import com.jalriren.feature_watering_calculator.di.module.viewModelModule as wateringCalculatorViewModelModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import timber.log.Timber
@@ -14,7 +15,7 @@ class App : Application() {
         if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
         startKoin {
             androidContext(this@App)
-            modules(createLocalDataModule(PREFERENCES_FILE_NAME), appModule)
+            modules(createLocalDataModule(PREFERENCES_FILE_NAME), appModule, wateringCalculatorViewModelModule)
         }
     }
 

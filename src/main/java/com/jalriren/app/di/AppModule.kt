@@ -1,5 +1,7 @@
 package com.jalriren.app.di
 
+import com.jalriren.feature_watering_calculator.navigation.local.coordinator.WateringCalculatorLocalCoordinator
+import com.jalriren.feature_watering_calculator.navigation.local.coordinator.WateringCalculatorLocalCoordinatorImpl
 import com.jalriren.navigation.Navigator
 import com.jalriren.navigation.dialog_navigator.DialogRouter
 import org.koin.dsl.bind
@@ -10,4 +12,7 @@ import org.koin.dsl.module
  */
 val appModule = module {
     single { Navigator() } bind DialogRouter::class
+
+    // Watering calculator
+    single<WateringCalculatorLocalCoordinator> { WateringCalculatorLocalCoordinatorImpl(get()) }
 }
