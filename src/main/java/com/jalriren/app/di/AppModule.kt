@@ -1,5 +1,7 @@
 package com.jalriren.app.di
 
+import com.jalriren.feature_watering_calculator.navigation.local.coordinator.WateringCalculatorLocalCoordinator
+import com.jalriren.feature_watering_calculator.navigation.local.coordinator.WateringCalculatorLocalCoordinatorImpl
 import com.jalriren.features.feature_home.navigation.local.coordinator.HomeLocalCoordinator
 import com.jalriren.features.feature_home.navigation.local.coordinator.HomeLocalCoordinatorImpl
 import com.jalriren.features.feature_home.presentation.ui.dialog.plant_options.delete_plant.DeletePlantViewModel
@@ -21,4 +23,7 @@ val appModule = module {
     // Home
     factoryOf(::HomeLocalCoordinatorImpl) { bind<HomeLocalCoordinator>() }
     viewModelOf(::DeletePlantViewModelImpl) { bind<DeletePlantViewModel>() }
+
+    // Watering calculator
+    factoryOf(::WateringCalculatorLocalCoordinatorImpl) { bind<WateringCalculatorLocalCoordinator>() }
 }
