@@ -3,6 +3,8 @@ package com.jalriren
 import android.os.Looper
 import androidx.fragment.app.DialogFragment
 import com.jalriren.app.MainActivity
+import com.jalriren.backend.BackendServer
+import com.jalriren.data_local.preferences.PreferencesDao
 import com.jalriren.navigation.dialog_navigator.DialogRouter
 import org.junit.After
 import org.junit.runner.RunWith
@@ -18,10 +20,34 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
 
+    private var backend: BackendServer? = null
+    private val defaultApiUrl = System.getProperty(API_URL)
+
     @After
     fun stopApp() {
         stopKoin()
+        backend?.stop()
+        System.setProperty(API_URL, defaultApiUrl)
     }
+
+    /**
+     * Starts the server stand-in with one account, points the app at it and saves the account's
+     * token as the signed-in user's.
+     */
+    protected fun startBackend(account: BackendServer.Account = account()): BackendServer {
+        val server = BackendServer().start().also { backend = it }
+        server.addAccount(TOKEN, account)
+        System.setProperty(API_URL, server.url)
+        koinGet<PreferencesDao>().saveAuthToken(TOKEN)
+        return server
+    }
+
+    protected fun account() = BackendServer.Account(
+        id = 1,
+        email = "ann@example.com",
+        spaces = listOf(BackendServer.Space(1, "Kitchen")),
+        plants = listOf(BackendServer.Plant(id = 10, userPlantId = 100, name = "Monstera", spaceId = 1)),
+    )
 
     protected fun launchMain(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -55,5 +81,10 @@ abstract class AppTest {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
+    }
+
+    protected companion object {
+        const val API_URL = "jalriren.api.url"
+        const val TOKEN = "token-1"
     }
 }

@@ -6,8 +6,30 @@ import com.jalriren.features.feature_home.navigation.local.coordinator.HomeLocal
 import com.jalriren.features.feature_home.navigation.local.coordinator.HomeLocalCoordinatorImpl
 import com.jalriren.features.feature_home.presentation.ui.dialog.plant_options.delete_plant.DeletePlantViewModel
 import com.jalriren.features.feature_home.presentation.ui.dialog.plant_options.delete_plant.DeletePlantViewModelImpl
+import com.jalriren.domain.repository.PaymentsRepository
+import com.jalriren.domain.repository.PlantsRepository
+import com.jalriren.domain.repository.UserRepository
+import com.jalriren.domain.use_case.get_water_amount_measure.GetWaterAmountMeasureUseCase
+import com.jalriren.domain.use_case.get_water_amount_measure.GetWaterAmountMeasureUseCaseImpl
+import com.jalriren.domain.use_case.payments.restore_purchases.RestorePurchasesUseCase
+import com.jalriren.domain.use_case.payments.restore_purchases.RestorePurchasesUseCaseImpl
+import com.jalriren.domain.use_case.payments.send_purchase.SendPurchaseUseCase
+import com.jalriren.domain.use_case.payments.send_purchase.SendPurchaseUseCaseImpl
+import com.jalriren.domain.use_case.save_watering_amount_measure.SaveWateringAmountMeasureUseCase
+import com.jalriren.domain.use_case.save_watering_amount_measure.SaveWateringAmountMeasureUseCaseImpl
+import com.jalriren.domain.use_case.spaces.edit_space.EditSpaceUseCase
+import com.jalriren.domain.use_case.spaces.edit_space.EditSpaceUseCaseImpl
+import com.jalriren.domain.use_case.user.get_user.GetUserUseCase
+import com.jalriren.domain.use_case.user.get_user.GetUserUseCaseImpl
+import com.jalriren.features.feature_home.presentation.ui.dialog.edit_space.EditSpaceViewModel
+import com.jalriren.features.feature_home.presentation.ui.dialog.edit_space.EditSpaceViewModelImpl
 import com.jalriren.navigation.Navigator
 import com.jalriren.navigation.dialog_navigator.DialogRouter
+import com.jalriren.repository.PaymentsRepositoryImpl
+import com.jalriren.repository.PlantsRepositoryImpl
+import com.jalriren.repository.UserRepositoryImpl
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.factoryOf
@@ -19,10 +41,23 @@ import org.koin.dsl.module
  */
 val appModule = module {
     single { Navigator() } bind DialogRouter::class
+    single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+
+    // Data
+    factoryOf(::UserRepositoryImpl) { bind<UserRepository>() }
+    factoryOf(::PaymentsRepositoryImpl) { bind<PaymentsRepository>() }
+    factoryOf(::PlantsRepositoryImpl) { bind<PlantsRepository>() }
+    factoryOf(::GetUserUseCaseImpl) { bind<GetUserUseCase>() }
+    factoryOf(::EditSpaceUseCaseImpl) { bind<EditSpaceUseCase>() }
+    factoryOf(::SendPurchaseUseCaseImpl) { bind<SendPurchaseUseCase>() }
+    factoryOf(::RestorePurchasesUseCaseImpl) { bind<RestorePurchasesUseCase>() }
+    factoryOf(::GetWaterAmountMeasureUseCaseImpl) { bind<GetWaterAmountMeasureUseCase>() }
+    factoryOf(::SaveWateringAmountMeasureUseCaseImpl) { bind<SaveWateringAmountMeasureUseCase>() }
 
     // Home
     factoryOf(::HomeLocalCoordinatorImpl) { bind<HomeLocalCoordinator>() }
     viewModelOf(::DeletePlantViewModelImpl) { bind<DeletePlantViewModel>() }
+    viewModelOf(::EditSpaceViewModelImpl) { bind<EditSpaceViewModel>() }
 
     // Watering calculator
     factoryOf(::WateringCalculatorLocalCoordinatorImpl) { bind<WateringCalculatorLocalCoordinator>() }
