@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.jalriren.uicomponents.DataBinderMapperImpl());
+    addMapper(new com.jalriren.feature_light_meter.DataBinderMapperImpl());
   }
 }

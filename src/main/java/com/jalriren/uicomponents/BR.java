@@ -18,17 +18,23 @@ public class BR {
 
   public static final int isLargeMode = 6;
 
-  public static final int isShowRemoveButton = 7;
+  public static final int isNeedToShowArrow = 7;
 
-  public static final int showError = 8;
+  public static final int isShowRemoveButton = 8;
 
-  public static final int showErrorDetails = 9;
+  public static final int pictureResId = 9;
 
-  public static final int showTrashIcon = 10;
+  public static final int showError = 10;
 
-  public static final int text = 11;
+  public static final int showErrorDetails = 11;
 
-  public static final int title = 12;
+  public static final int showTrashIcon = 12;
 
-  public static final int validationDescription = 13;
+  public static final int subtitle = 13;
+
+  public static final int text = 14;
+
+  public static final int title = 15;
+
+  public static final int validationDescription = 16;
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalriren.uicomponents.databinding.BtnWithSubtitleBindingImpl;
 import com.jalriren.uicomponents.databinding.DialogActionBindingImpl;
 import com.jalriren.uicomponents.databinding.DialogEditPhotoBindingImpl;
 import com.jalriren.uicomponents.databinding.DialogErrorBindingImpl;
@@ -24,21 +25,24 @@ import java.util.List;
  * to the mappers returned by collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_DIALOGACTION = 1;
+  private static final int LAYOUT_BTNWITHSUBTITLE = 1;
 
-  private static final int LAYOUT_DIALOGEDITPHOTO = 2;
+  private static final int LAYOUT_DIALOGACTION = 2;
 
-  private static final int LAYOUT_DIALOGERROR = 3;
+  private static final int LAYOUT_DIALOGEDITPHOTO = 3;
 
-  private static final int LAYOUT_DIALOGINFO = 4;
+  private static final int LAYOUT_DIALOGERROR = 4;
 
-  private static final int LAYOUT_DIALOGINPUT = 5;
+  private static final int LAYOUT_DIALOGINFO = 5;
 
-  private static final int LAYOUT_DIALOGPURCHASEERROR = 6;
+  private static final int LAYOUT_DIALOGINPUT = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_DIALOGPURCHASEERROR = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalriren.uicomponents.R.layout.btn_with_subtitle, LAYOUT_BTNWITHSUBTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalriren.uicomponents.R.layout.dialog_action, LAYOUT_DIALOGACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalriren.uicomponents.R.layout.dialog_edit_photo, LAYOUT_DIALOGEDITPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jalriren.uicomponents.R.layout.dialog_error, LAYOUT_DIALOGERROR);
@@ -56,6 +60,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_BTNWITHSUBTITLE: {
+          if ("layout/btn_with_subtitle_0".equals(tag)) {
+            return new BtnWithSubtitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for btn_with_subtitle is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGACTION: {
           if ("layout/dialog_action_0".equals(tag)) {
             return new DialogActionBindingImpl(component, view);
@@ -135,7 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(14);
+    static final SparseArray<String> sKeys = new SparseArray<String>(17);
 
     static {
       sKeys.put(0, "_all");
@@ -145,20 +155,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(4, "errorText");
       sKeys.put(5, "hint");
       sKeys.put(6, "isLargeMode");
-      sKeys.put(7, "isShowRemoveButton");
-      sKeys.put(8, "showError");
-      sKeys.put(9, "showErrorDetails");
-      sKeys.put(10, "showTrashIcon");
-      sKeys.put(11, "text");
-      sKeys.put(12, "title");
-      sKeys.put(13, "validationDescription");
+      sKeys.put(7, "isNeedToShowArrow");
+      sKeys.put(8, "isShowRemoveButton");
+      sKeys.put(9, "pictureResId");
+      sKeys.put(10, "showError");
+      sKeys.put(11, "showErrorDetails");
+      sKeys.put(12, "showTrashIcon");
+      sKeys.put(13, "subtitle");
+      sKeys.put(14, "text");
+      sKeys.put(15, "title");
+      sKeys.put(16, "validationDescription");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
+      sKeys.put("layout/btn_with_subtitle_0", com.jalriren.uicomponents.R.layout.btn_with_subtitle);
       sKeys.put("layout/dialog_action_0", com.jalriren.uicomponents.R.layout.dialog_action);
       sKeys.put("layout/dialog_edit_photo_0", com.jalriren.uicomponents.R.layout.dialog_edit_photo);
       sKeys.put("layout/dialog_error_0", com.jalriren.uicomponents.R.layout.dialog_error);

@@ -6,10 +6,15 @@ import android.os.Parcelable
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import com.jalriren.uicomponents.R
 import java.io.Serializable
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
  * A property kept in the fragment's arguments under its own name. It may be set before the
@@ -27,6 +32,18 @@ fun Fragment.hideSoftKeyboard() {
 
 fun Fragment.showErrorToast(message: String?) {
     Toast.makeText(requireContext(), message ?: getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+}
+
+/**
+ * Collects the flow while the fragment's view is at least STARTED; it stops with the view.
+ */
+fun <T> Fragment.collectFlow(flow: Flow<T>, action: (T) -> Unit) {
+    val owner = viewLifecycleOwner
+    owner.lifecycleScope.launch {
+        owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            flow.collect { action(it) }
+        }
+    }
 }
 
 private class FragmentArgument<T> : ReadWriteProperty<Fragment, T> {

@@ -184,7 +184,7 @@ class LightMeterFragment : BaseFragment<FragmentLightMeterBinding>(R.layout.frag
 
     private fun initCamera() {
         when {
-            viewModel.isCameraPermissionsGranted -> startCamera()
+            viewModel.isCameraPermissionsGranted() -> startCamera()
             else -> {
                 AmplitudeAnalytics.sendPermissionRequestInitiatedEvent(true)
                 requestCameraPermissions.launch(viewModel.cameraXPermissions)

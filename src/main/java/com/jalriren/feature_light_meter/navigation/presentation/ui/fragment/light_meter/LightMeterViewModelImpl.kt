@@ -76,11 +76,11 @@ class LightMeterViewModelImpl(
                 LightType.DARK
             }
 
-            lux > 640f && lux < 1672f -> {
+            lux >= 640f && lux <= 1672f -> {
                 LightType.SHADE
             }
 
-            lux > 1672f && lux < 5000f -> {
+            lux > 1672f && lux <= 5000f -> {
                 LightType.PART_SUN_PART_SHADE
             }
 

@@ -1,0 +1,16 @@
+// Stand-in for CameraX's PreviewView (androidx.camera.view): a plain view with the surface provider
+// a Preview is given; with no camera device here it stays empty.
+package androidx.camera.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.camera.core.Preview
+
+class PreviewView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+    val surfaceProvider: Preview.SurfaceProvider = object : Preview.SurfaceProvider {}
+}
