@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.jalriren.feature_more.DataBinderMapperImpl());
     addMapper(new com.jalriren.features.feature_search.DataBinderMapperImpl());
     addMapper(new com.jalriren.feature_watering_calculator.DataBinderMapperImpl());
+    addMapper(new com.jalriren.feature_light_meter.DataBinderMapperImpl());
   }
 }

@@ -1,16 +1,12 @@
 package com.jalriren.app.di
 
-import com.jalriren.feature_watering_calculator.navigation.local.coordinator.WateringCalculatorLocalCoordinator
-import com.jalriren.feature_watering_calculator.navigation.local.coordinator.WateringCalculatorLocalCoordinatorImpl
-import com.jalriren.features.feature_home.navigation.local.coordinator.HomeLocalCoordinator
-import com.jalriren.features.feature_home.navigation.local.coordinator.HomeLocalCoordinatorImpl
-import com.jalriren.features.feature_home.presentation.ui.dialog.plant_options.delete_plant.DeletePlantViewModel
-import com.jalriren.features.feature_home.presentation.ui.dialog.plant_options.delete_plant.DeletePlantViewModelImpl
 import com.jalriren.domain.repository.PaymentsRepository
 import com.jalriren.domain.repository.PlantsRepository
 import com.jalriren.domain.repository.UserRepository
 import com.jalriren.domain.use_case.get_water_amount_measure.GetWaterAmountMeasureUseCase
 import com.jalriren.domain.use_case.get_water_amount_measure.GetWaterAmountMeasureUseCaseImpl
+import com.jalriren.domain.use_case.is_persmissions_granted.IsPermissionsGrantedUseCase
+import com.jalriren.domain.use_case.is_persmissions_granted.IsPermissionsGrantedUseCaseImpl
 import com.jalriren.domain.use_case.payments.restore_purchases.RestorePurchasesUseCase
 import com.jalriren.domain.use_case.payments.restore_purchases.RestorePurchasesUseCaseImpl
 import com.jalriren.domain.use_case.payments.send_purchase.SendPurchaseUseCase
@@ -21,8 +17,18 @@ import com.jalriren.domain.use_case.spaces.edit_space.EditSpaceUseCase
 import com.jalriren.domain.use_case.spaces.edit_space.EditSpaceUseCaseImpl
 import com.jalriren.domain.use_case.user.get_user.GetUserUseCase
 import com.jalriren.domain.use_case.user.get_user.GetUserUseCaseImpl
+import com.jalriren.feature_light_meter.navigation.local.coordinator.LightMeterLocalCoordinator
+import com.jalriren.feature_light_meter.navigation.local.coordinator.LightMeterLocalCoordinatorImpl
+import com.jalriren.feature_light_meter.navigation.presentation.ui.fragment.light_meter.LightMeterViewModel
+import com.jalriren.feature_light_meter.navigation.presentation.ui.fragment.light_meter.LightMeterViewModelImpl
+import com.jalriren.feature_watering_calculator.navigation.local.coordinator.WateringCalculatorLocalCoordinator
+import com.jalriren.feature_watering_calculator.navigation.local.coordinator.WateringCalculatorLocalCoordinatorImpl
+import com.jalriren.features.feature_home.navigation.local.coordinator.HomeLocalCoordinator
+import com.jalriren.features.feature_home.navigation.local.coordinator.HomeLocalCoordinatorImpl
 import com.jalriren.features.feature_home.presentation.ui.dialog.edit_space.EditSpaceViewModel
 import com.jalriren.features.feature_home.presentation.ui.dialog.edit_space.EditSpaceViewModelImpl
+import com.jalriren.features.feature_home.presentation.ui.dialog.plant_options.delete_plant.DeletePlantViewModel
+import com.jalriren.features.feature_home.presentation.ui.dialog.plant_options.delete_plant.DeletePlantViewModelImpl
 import com.jalriren.navigation.Navigator
 import com.jalriren.navigation.dialog_navigator.DialogRouter
 import com.jalriren.repository.PaymentsRepositoryImpl
@@ -30,6 +36,7 @@ import com.jalriren.repository.PlantsRepositoryImpl
 import com.jalriren.repository.UserRepositoryImpl
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.factoryOf
@@ -61,4 +68,9 @@ val appModule = module {
 
     // Watering calculator
     factoryOf(::WateringCalculatorLocalCoordinatorImpl) { bind<WateringCalculatorLocalCoordinator>() }
+
+    // Light meter
+    factoryOf(::LightMeterLocalCoordinatorImpl) { bind<LightMeterLocalCoordinator>() }
+    factory<IsPermissionsGrantedUseCase> { IsPermissionsGrantedUseCaseImpl(androidContext()) }
+    viewModelOf(::LightMeterViewModelImpl) { bind<LightMeterViewModel>() }
 }

@@ -1,5 +1,8 @@
 package com.jalriren.domain.utils
 
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 object DateUtil {
@@ -12,4 +15,9 @@ object DateUtil {
         TimeUnit.SECONDS.toHours(timeUnix - currentTimeUnix)
 
     fun getCurrentTimeUnix(): Long = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
+
+    /**
+     * The hour of the day, 0 to 23, in the device's time zone.
+     */
+    fun formatHour(millis: Long): String = SimpleDateFormat("H", Locale.US).format(Date(millis))
 }
