@@ -7,6 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.jalriren.uicomponents.DataBinderMapperImpl());
+    addMapper(new com.jalriren.feature_payments.DataBinderMapperImpl());
     addMapper(new com.jalriren.feature_more.DataBinderMapperImpl());
     addMapper(new com.jalriren.features.feature_search.DataBinderMapperImpl());
     addMapper(new com.jalriren.feature_watering_calculator.DataBinderMapperImpl());

@@ -2,9 +2,13 @@ package com.jalriren
 
 import android.os.Looper
 import androidx.fragment.app.DialogFragment
+import com.amplitude.api.Amplitude
 import com.jalriren.app.MainActivity
 import com.jalriren.backend.BackendServer
+import com.jalriren.common.models.SubscriptionScreenData
 import com.jalriren.data_local.preferences.PreferencesDao
+import com.jalriren.feature_payments.presentation.ui.fragment.subscription_offer.SubscriptionOfferFragment
+import com.jalriren.navigation.coordinator.PaymentsGlobalCoordinator
 import com.jalriren.navigation.dialog_navigator.DialogRouter
 import org.junit.After
 import org.junit.runner.RunWith
@@ -21,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 abstract class AppTest {
 
     private var backend: BackendServer? = null
+    private var mainActivity: MainActivity? = null
     private val defaultApiUrl = System.getProperty(API_URL)
 
     @After
@@ -49,8 +54,8 @@ abstract class AppTest {
         plants = listOf(BackendServer.Plant(id = 10, userPlantId = 100, name = "Monstera", spaceId = 1)),
     )
 
-    protected fun launchMain(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    protected fun launchMain(intent: android.content.Intent? = null): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { mainActivity = it }
 
     protected inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get()
 
@@ -60,6 +65,18 @@ abstract class AppTest {
         idle()
         return dialog
     }
+
+    /** Opens the subscription offer screen as the app's coordinator does. */
+    protected fun openOffer(reason: String = "test"): SubscriptionOfferFragment {
+        koinGet<PaymentsGlobalCoordinator>().startNewSubscriptionOfferScreen(SubscriptionScreenData(reason))
+        idle()
+        return screen() as SubscriptionOfferFragment
+    }
+
+    /** The screen MainActivity shows. */
+    protected fun screen() = mainActivity!!.supportFragmentManager.findFragmentById(R.id.container)
+
+    protected fun events(name: String) = Amplitude.getInstance().loggedEvents.filter { it.first == name }.map { it.second!! }
 
     protected fun DialogFragment.isShowing() = isAdded && dialog?.isShowing == true
 

@@ -4,6 +4,7 @@ import android.app.Application
 import com.jalriren.app.di.appModule
 import com.jalriren.data_local.di.component.createLocalDataModule
 import com.jalriren.data_remote.di.component.createRemoteDataModule
+import com.jalriren.firebase_remote_config.FirebaseRemoteConfigUtil
 import com.jalriren.feature_watering_calculator.di.module.viewModelModule as wateringCalculatorViewModelModule
 import org.koin.android.ext.koin.androidContext
 import io.realm.Realm
@@ -16,6 +17,7 @@ class App : Application() {
         super.onCreate()
         if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
         Realm.init(this)
+        FirebaseRemoteConfigUtil.init(this)
         startKoin {
             androidContext(this@App)
             modules(

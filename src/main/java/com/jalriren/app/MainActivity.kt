@@ -8,18 +8,35 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.jalriren.R
 import com.jalriren.app.util.ConnectivityLiveData
+import com.jalriren.app.util.SubscriptionDeepLinkUtil
+import com.jalriren.billing.listener.BillingActivityListener
+import com.jalriren.billing.util.BillingUtil
 import com.jalriren.core.base.action.ActivityActions
 import com.jalriren.core.util.model.BottomNavigationItem
+import com.jalriren.data.result.model.DataResult
+import com.jalriren.domain.model.payments.PurchaseData
+import com.jalriren.domain.use_case.payments.restore_purchases.RestorePurchasesUseCase
+import com.jalriren.domain.use_case.payments.send_purchase.SendPurchaseUseCase
+import com.jalriren.domain.use_case.user.get_user.GetUserUseCase
 import com.jalriren.navigation.Navigator
+import com.jalriren.navigation.coordinator.PaymentsGlobalCoordinator
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import timber.log.Timber
 
 /**
  * The launcher activity: a container for the screens, a progress overlay and an offline notice.
+ * It opens the subscription deep link it was started with, and sends store purchases to the
+ * server for BillingUtil.
  */
-class MainActivity : FragmentActivity(), ActivityActions {
+class MainActivity : FragmentActivity(), ActivityActions, BillingActivityListener {
 
     private val navigator: Navigator by inject()
+    private val billingUtil: BillingUtil by inject()
+    private val paymentsGlobalCoordinator: PaymentsGlobalCoordinator by inject()
+    private val sendPurchaseUseCase: SendPurchaseUseCase by inject()
+    private val restorePurchasesUseCase: RestorePurchasesUseCase by inject()
+    private val getUserUseCase: GetUserUseCase by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,11 +45,38 @@ class MainActivity : FragmentActivity(), ActivityActions {
         ConnectivityLiveData(lifecycleScope).observe(this) { isOnline ->
             requireViewById<View>(R.id.tvOffline).isVisible = !isOnline
         }
+        billingUtil.initGooglePlayBilling(this)
+        intent.data?.let { deepLink ->
+            SubscriptionDeepLinkUtil(
+                deepLink,
+                paymentsGlobalCoordinator::startSpecialOfferScreen,
+                paymentsGlobalCoordinator::startNewSubscriptionOfferScreen,
+            )
+        }
     }
 
     override fun onDestroy() {
         navigator.detach(this)
         super.onDestroy()
+    }
+
+    override fun sendPurchase(purchaseData: PurchaseData, onSuccess: () -> Unit, onError: () -> Unit) {
+        lifecycleScope.launch {
+            if (sendPurchaseUseCase(purchaseData) is DataResult.Success) onSuccess() else onError()
+        }
+    }
+
+    override fun updateUserDatabaseModel(onFinished: () -> Unit) {
+        lifecycleScope.launch {
+            getUserUseCase(useCache = false)
+            onFinished()
+        }
+    }
+
+    override fun restorePurchases(purchases: List<PurchaseData>, onSuccess: () -> Unit, onError: () -> Unit) {
+        lifecycleScope.launch {
+            if (restorePurchasesUseCase(purchases) is DataResult.Success) onSuccess() else onError()
+        }
     }
 
     override fun hideKeyboard() {

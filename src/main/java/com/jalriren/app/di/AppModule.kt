@@ -1,5 +1,6 @@
 package com.jalriren.app.di
 
+import com.jalriren.billing.util.BillingUtil
 import com.jalriren.domain.repository.PaymentsRepository
 import com.jalriren.domain.repository.PlantsRepository
 import com.jalriren.domain.repository.UserRepository
@@ -21,6 +22,9 @@ import com.jalriren.feature_light_meter.navigation.local.coordinator.LightMeterL
 import com.jalriren.feature_light_meter.navigation.local.coordinator.LightMeterLocalCoordinatorImpl
 import com.jalriren.feature_light_meter.navigation.presentation.ui.fragment.light_meter.LightMeterViewModel
 import com.jalriren.feature_light_meter.navigation.presentation.ui.fragment.light_meter.LightMeterViewModelImpl
+import com.jalriren.feature_payments.presentation.ui.fragment.subscription_offer.SubscriptionOfferViewModel
+import com.jalriren.feature_payments.presentation.ui.fragment.subscription_offer.SubscriptionOfferViewModelImpl
+import com.jalriren.feature_payments.presentation.ui.utils.json.PaymentsJsonConverter
 import com.jalriren.feature_watering_calculator.navigation.local.coordinator.WateringCalculatorLocalCoordinator
 import com.jalriren.feature_watering_calculator.navigation.local.coordinator.WateringCalculatorLocalCoordinatorImpl
 import com.jalriren.features.feature_home.navigation.local.coordinator.HomeLocalCoordinator
@@ -30,7 +34,9 @@ import com.jalriren.features.feature_home.presentation.ui.dialog.edit_space.Edit
 import com.jalriren.features.feature_home.presentation.ui.dialog.plant_options.delete_plant.DeletePlantViewModel
 import com.jalriren.features.feature_home.presentation.ui.dialog.plant_options.delete_plant.DeletePlantViewModelImpl
 import com.jalriren.navigation.Navigator
+import com.jalriren.navigation.coordinator.PaymentsGlobalCoordinator
 import com.jalriren.navigation.dialog_navigator.DialogRouter
+import com.jalriren.navigation.global.PaymentsGlobalCoordinatorImpl
 import com.jalriren.repository.PaymentsRepositoryImpl
 import com.jalriren.repository.PlantsRepositoryImpl
 import com.jalriren.repository.UserRepositoryImpl
@@ -60,6 +66,12 @@ val appModule = module {
     factoryOf(::RestorePurchasesUseCaseImpl) { bind<RestorePurchasesUseCase>() }
     factoryOf(::GetWaterAmountMeasureUseCaseImpl) { bind<GetWaterAmountMeasureUseCase>() }
     factoryOf(::SaveWateringAmountMeasureUseCaseImpl) { bind<SaveWateringAmountMeasureUseCase>() }
+
+    // Payments
+    single { BillingUtil(androidContext()) }
+    factoryOf(::PaymentsJsonConverter)
+    factoryOf(::PaymentsGlobalCoordinatorImpl) { bind<PaymentsGlobalCoordinator>() }
+    viewModelOf(::SubscriptionOfferViewModelImpl) { bind<SubscriptionOfferViewModel>() }
 
     // Home
     factoryOf(::HomeLocalCoordinatorImpl) { bind<HomeLocalCoordinator>() }

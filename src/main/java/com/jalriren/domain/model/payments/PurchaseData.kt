@@ -9,5 +9,6 @@ data class PurchaseData(
     val orderId: String?,
     val reason: String? = null,
     val screen: Screen? = null,
+    val productInfo: ProductInfo? = null,
     val expertRequestId: Int? = null,
 )

@@ -156,9 +156,9 @@ fun TextView.setDiscount(
 ) {
     if (oldPriceSkuDetails != null && newPriceSkuDetails != null) {
         // Example: old 10,000,000 and new 7,490,000 micros give 25.1, rounded to 25. A zero old
-        // price gives NaN, and roundToInt throws on NaN, so the catch shows 0.
+        // price gives no finite value (infinity, or NaN when both are zero), so it shows 0.
         val discount: Int = try {
-            ((oldPriceSkuDetails.priceAmountMicros.toDouble() - newPriceSkuDetails.priceAmountMicros) / oldPriceSkuDetails.priceAmountMicros.toDouble() * 100).roundToInt()
+            ((oldPriceSkuDetails.priceAmountMicros.toDouble() - newPriceSkuDetails.priceAmountMicros) / oldPriceSkuDetails.priceAmountMicros.toDouble() * 100).takeIf { it.isFinite() }?.roundToInt() ?: 0
         } catch (e: Exception) {
             0
         }

@@ -31,6 +31,8 @@ class SubscriptionOfferFragment :
 
     override fun isNeedToShowBottomNavigation() = false
 
+    private fun getBinding() = binding
+
     private val viewModel: SubscriptionOfferViewModel by viewModel()
     private val billingUtil: BillingUtil by inject()
     private val paymentsJsonConverter: PaymentsJsonConverter by inject()

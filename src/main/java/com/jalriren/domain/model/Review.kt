@@ -1,0 +1,5 @@
+package com.jalriren.domain.model
+
+data class Review(
+    val text: String,
+)
