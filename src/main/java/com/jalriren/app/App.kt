@@ -4,10 +4,10 @@ import android.app.Application
 import com.jalriren.app.di.appModule
 import com.jalriren.data_local.di.component.createLocalDataModule
 import com.jalriren.data_remote.di.component.createRemoteDataModule
-import com.jalriren.firebase_remote_config.FirebaseRemoteConfigUtil
 import com.jalriren.feature_watering_calculator.di.module.viewModelModule as wateringCalculatorViewModelModule
-import org.koin.android.ext.koin.androidContext
+import com.jalriren.firebase_remote_config.FirebaseRemoteConfigUtil
 import io.realm.Realm
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import timber.log.Timber
 
