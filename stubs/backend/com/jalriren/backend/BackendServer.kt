@@ -48,7 +48,7 @@ class BackendServer(port: Int = 0) {
         val route = "${exchange.requestMethod} ${exchange.requestURI.path}"
         requests += route
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-        val account = accounts[token] ?: return exchange.respond(401, "Unauthorized")
+        val account = accounts[token.orEmpty()] ?: return exchange.respond(401, "Unauthorized")
         val text = exchange.requestBody.readBytes().decodeToString()
         val body = if (text.isBlank()) emptyMap() else json.fromJson(text) as Map<String, Any?>
         when {

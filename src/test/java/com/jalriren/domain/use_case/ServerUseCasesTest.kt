@@ -33,6 +33,8 @@ class ServerUseCasesTest : AppTest() {
     @Test
     fun aServerErrorIsAnErrorWithItsCodeAndNoServerIsAFailure() = runBlocking {
         val server = startBackend()
+        koinGet<PreferencesDao>().saveAuthToken("")
+        assertEquals(401, (getUser(useCache = false) as DataResult.Error).code)
         koinGet<PreferencesDao>().saveAuthToken("someone else")
         val error = getUser(useCache = false) as DataResult.Error
         assertEquals(401, error.code)
