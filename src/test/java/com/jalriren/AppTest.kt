@@ -1,6 +1,8 @@
 package com.jalriren
 
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import androidx.fragment.app.DialogFragment
 import com.amplitude.api.Amplitude
 import com.jalriren.app.MainActivity
@@ -17,6 +19,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Runs under Robolectric with the App's own Koin graph, which starts anew for each test.
@@ -26,6 +29,7 @@ abstract class AppTest {
 
     private var backend: BackendServer? = null
     private var mainActivity: MainActivity? = null
+    private var controller: ActivityController<MainActivity>? = null
     private val defaultApiUrl = System.getProperty(API_URL)
 
     @After
@@ -55,7 +59,16 @@ abstract class AppTest {
     )
 
     protected fun launchMain(intent: android.content.Intent? = null): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { mainActivity = it }
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get().also { mainActivity = it }
+
+    /** Starts MainActivity anew as after process death: its saved state comes back through a parcel. */
+    protected fun restartAfterProcessDeath(): MainActivity {
+        val state = Bundle().also { controller!!.pause().stop().saveInstanceState(it).destroy() }
+        val parcel = Parcel.obtain().apply { writeBundle(state); setDataPosition(0) }
+        val restored = parcel.readBundle(javaClass.classLoader).also { parcel.recycle() }
+        return Robolectric.buildActivity(MainActivity::class.java).setup(restored).also { controller = it }.get()
+            .also { mainActivity = it }
+    }
 
     protected inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get()
 

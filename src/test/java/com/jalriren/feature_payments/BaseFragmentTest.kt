@@ -1,5 +1,7 @@
 package com.jalriren.feature_payments
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.view.View
 import com.jalriren.AppTest
 import com.jalriren.R
@@ -12,6 +14,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** BaseFragment's handling of a screen's results, through the subscription offer screen. */
@@ -53,5 +56,23 @@ class BaseFragmentTest : AppTest() {
         openOffer().results().tryEmit(DataResult.Error(500, "The server is resting"))
         idle()
         assertEquals("The server is resting", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPartlyDeniedPermissionRequestReportsTheDenialOnce() {
+        val activity = launchMain()
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true)
+        val denials = mutableListOf<Boolean>()
+        openOffer().requestPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), {}, { denials += it })
+
+        val request = shadowOf(activity).lastRequestedPermission
+        @Suppress("DEPRECATION")
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED),
+        )
+        idle()
+
+        assertEquals(listOf(false), denials)
     }
 }

@@ -6,6 +6,7 @@ import com.jalriren.feature_plant_diseases.presentation.ui.fragment.diseases_pho
 import com.jalriren.feature_plant_diseases.presentation.ui.models.DiseasesPhotoAttachingListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 class EditPhotoDialogTest : AppTest() {
@@ -43,5 +44,16 @@ class EditPhotoDialogTest : AppTest() {
             assertFalse(dialog.isShowing())
         }
         assertEquals(listOf("take", "choose", "remove"), calls)
+    }
+
+    @Test
+    fun afterProcessDeathItClosesSinceItsListenerIsLost() {
+        launchMain()
+        showEditPhoto(isShowRemoveImageButton = true)
+
+        val restored = restartAfterProcessDeath()
+        idle()
+
+        assertNull(restored.supportFragmentManager.findFragmentByTag("EditPhotoDialog"))
     }
 }

@@ -7,7 +7,7 @@ import java.net.InetSocketAddress
 import java.net.Socket
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -17,9 +17,10 @@ class ConnectivityLiveData(
 ) : LiveData<Boolean>() {
 
     private var onlineStatus : Boolean? = null
+    private var pollingJob: Job? = null
 
     override fun onActive() {
-        scope.launchWhenResumed {
+        pollingJob = scope.launchWhenResumed {
             withContext(Dispatchers.IO) {
                 while (isActive) {
                     changeOnlineStatus(isNetworkOnline())
@@ -58,8 +59,8 @@ class ConnectivityLiveData(
     }
 
     override fun onInactive() {
-        // This cancels every child of the shared lifecycle scope, not just the polling loop.
-        scope.coroutineContext.cancelChildren()
+        // Cancels only the polling loop; other coroutines of the shared lifecycle scope go on.
+        pollingJob?.cancel()
     }
 
     companion object {

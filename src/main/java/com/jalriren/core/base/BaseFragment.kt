@@ -110,17 +110,16 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Fr
             } else {
                 AmplitudeAnalytics.sendPermissionRequestCompletedEvent(isRequestMade = true, isAllowed = false)
 
-                for ((permission, _) in permissionsMap) {
-                    // When no rationale would be shown after a denial, the flag passed is true.
-                    // This tells the caller that only the app settings screen can grant the
-                    // permission now.
-                    val isNotShowRequestPermissionRationale = !shouldShowRequestPermissionRationale(permission)
+                // Runs once for the whole request. When no rationale would be shown for a denied
+                // permission, the flag passed is true. This tells the caller that only the app
+                // settings screen can grant the permission now.
+                val isNotShowRequestPermissionRationale = permissionsMap.filterValues { isGranted -> !isGranted }
+                    .keys.any { permission -> !shouldShowRequestPermissionRationale(permission) }
 
-                    if (isNotShowRequestPermissionRationale) {
-                        onPermissionsDenied?.invoke(true)
-                    } else {
-                        onPermissionsDenied?.invoke(false)
-                    }
+                if (isNotShowRequestPermissionRationale) {
+                    onPermissionsDenied?.invoke(true)
+                } else {
+                    onPermissionsDenied?.invoke(false)
                 }
             }
         }
@@ -255,7 +254,7 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Fr
                         if (onFailure == null) {
                             showErrorToast(dataResult.exception.message.toString())
 
-                            if (dataResult is CancellationException) return@onEach
+                            if (dataResult.exception is CancellationException) return@onEach
 
                             Timber.e("Message: ${dataResult.exception.localizedMessage}")
                         } else {

@@ -3,9 +3,13 @@ package com.jalriren.app.util
 import android.view.View
 import com.jalriren.AppTest
 import com.jalriren.R
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import java.net.ServerSocket
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ConnectivityTest : AppTest() {
@@ -32,6 +36,20 @@ class ConnectivityTest : AppTest() {
             server.close()
             System.setProperty(PORT, defaultPort)
         }
+    }
+
+    @Test
+    fun theLastObserverLeavingStopsOnlyThePolling() {
+        val activity = launchMain()
+        val otherWork = activity.lifecycleScope.launch { awaitCancellation() }
+        val connectivity = ConnectivityLiveData(activity.lifecycleScope)
+        val observer = Observer<Boolean> {}
+
+        connectivity.observe(activity, observer)
+        connectivity.removeObserver(observer)
+        idle()
+
+        assertTrue(otherWork.isActive)
     }
 
     private companion object {

@@ -6,6 +6,7 @@ import com.jalriren.features.feature_home.presentation.ui.dialog.plant_options.d
 import com.jalriren.features.feature_home.presentation.ui.dialog.plant_options.delete_plant.listener.DeletePlantDialogListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -42,5 +43,15 @@ class DeletePlantDialogTest : AppTest() {
 
         assertEquals(0, removals)
         assertFalse(dialog.isShowing())
+    }
+
+    @Test
+    fun afterProcessDeathItClosesSinceItsListenerIsLost() {
+        showDeletePlant()
+
+        val restored = restartAfterProcessDeath()
+        idle()
+
+        assertNull(restored.supportFragmentManager.findFragmentByTag("DeletePlantDialog"))
     }
 }

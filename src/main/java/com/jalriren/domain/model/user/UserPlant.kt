@@ -94,7 +94,8 @@ data class UserPlant(
             upcomingCares?.water,
             upcomingCares?.mist,
             upcomingCares?.repot,
-        ).thirdSafe() ?: Long.MAX_VALUE
+        ).sorted()
+            .thirdSafe() ?: Long.MAX_VALUE
 
     fun getFourthNecessityCareValue() =
         listOfNotNull(
@@ -103,7 +104,8 @@ data class UserPlant(
             upcomingCares?.water,
             upcomingCares?.mist,
             upcomingCares?.repot,
-        ).fourthSafe() ?: Long.MAX_VALUE
+        ).sorted()
+            .fourthSafe() ?: Long.MAX_VALUE
 
     /**
      * Latest of the five care times, or Long.MAX_VALUE when none is set.

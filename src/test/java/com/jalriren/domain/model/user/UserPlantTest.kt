@@ -40,9 +40,8 @@ class UserPlantTest : AppTest() {
         val plant = UserPlant(id = 1, upcomingCares = cares)
         assertEquals(100L, plant.getFirstNecessityCareValue())
         assertEquals(200L, plant.getSecondNecessityCareValue())
-        // The third and fourth are taken in field order, not sorted.
-        assertEquals(200L, plant.getThirdNecessityCareValue())
-        assertEquals(500L, plant.getFourthNecessityCareValue())
+        assertEquals(300L, plant.getThirdNecessityCareValue())
+        assertEquals(400L, plant.getFourthNecessityCareValue())
         assertEquals(500L, plant.getFivesNecessityCareValue())
 
         val none = UserPlant(id = 2)

@@ -4,11 +4,11 @@ import com.jalriren.domain.model.user.UserPlant
 
 internal class CustomImageUtil {
 
-    fun makeImageUrl(userPlant: UserPlant?): String {
+    fun makeImageUrl(userPlant: UserPlant?): String? {
         // A custom image URL takes precedence; otherwise imagePath "a/b.jpg" becomes
-        // IMAGES_URL_START followed by "a/b.jpg".
+        // IMAGES_URL_START followed by "a/b.jpg", and with neither there is no URL.
         return userPlant?.image?.customImage
-            ?: "$IMAGES_URL_START${userPlant?.image?.imagePath}"
+            ?: userPlant?.image?.imagePath?.let { "$IMAGES_URL_START$it" }
     }
 
     private companion object {

@@ -81,9 +81,9 @@ class BlogViewModelImpl(
         return if (currentPageNumber == FIRST_PAGE_NUMBER) {
             8
         } else {
-            // With PAGE_SIZE 10: page 1 gives 8 and page 2 gives 18, so loading starts two items
+            // With PAGE_SIZE 10: page 1 gives 18 and page 2 gives 28, so loading starts two items
             // before the end of what is loaded.
-            currentPageNumber * PAGE_SIZE - 2
+            (currentPageNumber + 1) * PAGE_SIZE - 2
         }
     }
 

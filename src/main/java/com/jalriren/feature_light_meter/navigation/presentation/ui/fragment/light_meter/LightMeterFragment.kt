@@ -168,11 +168,12 @@ class LightMeterFragment : BaseFragment<FragmentLightMeterBinding>(R.layout.frag
     }
 
     /**
-     * The timer is cancelled here so onFinish cannot touch the binding after the view is gone.
+     * The timer is cancelled and a showing dialog dismissed here, so neither outlives the view.
      */
     override fun onDestroyView() {
         sensorManager = null
         pressure = null
+        permissionsRequiredDialog?.dismiss()
         permissionsRequiredDialog = null
         stopTimer()
         super.onDestroyView()

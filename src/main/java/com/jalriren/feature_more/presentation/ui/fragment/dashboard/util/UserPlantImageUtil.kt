@@ -7,10 +7,10 @@ object UserPlantImageUtil {
     private const val IMAGE_URL_PREFIX = "https://images.app-host.example/"
 
 
-    fun getImageUrl(userPlant: UserPlant): String {
+    fun getImageUrl(userPlant: UserPlant): String? {
         val customImage = userPlant.image?.customImage
-        // A custom image wins; a null image or path yields a URL ending in "null".
-        return customImage ?: "${IMAGE_URL_PREFIX}${userPlant.image?.imagePath}"
+        // A custom image wins; a null image or path yields no URL.
+        return customImage ?: userPlant.image?.imagePath?.let { "${IMAGE_URL_PREFIX}$it" }
     }
 
 }

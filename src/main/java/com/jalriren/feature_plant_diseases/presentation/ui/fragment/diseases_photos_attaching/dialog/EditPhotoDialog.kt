@@ -18,6 +18,9 @@ class EditPhotoDialog : BaseDialogFragment<DialogEditPhotoBinding>(R.layout.dial
     override fun getTheme() = com.jalriren.uicomponents.R.style.FullWidthDialog
 
     override fun initUI() {
+        // Rebuilt from a parcel after process death, the listener is the bare base class whose
+        // actions do nothing, so the dialog closes instead of offering them.
+        if (diseasesPhotoAttachingListener.javaClass == DiseasesPhotoAttachingListener::class.java) return dismiss()
         binding.dialogTitle = dialogTitle
         binding.isShowRemoveButton = isShowRemoveImageButton
     }

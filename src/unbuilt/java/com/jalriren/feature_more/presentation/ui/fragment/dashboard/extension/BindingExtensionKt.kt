@@ -31,8 +31,8 @@ fun ConstraintLayout.setBlogArticleWidth(any: Any?) {
 
 @BindingAdapter("setArticleImageBlogArticle", "setArticleImageIsLastItem")
 fun ProgressImageView.setArticleImage(blogArticle: BlogArticle, isLastItem: Boolean) {
-    // Without a URL the view is left untouched, so it keeps whatever image it showed before.
-    val imageUrl = blogArticle.imageUrl ?: return
+    // Without a URL the image is cleared, so a recycled row shows no earlier article's image.
+    val imageUrl = blogArticle.imageUrl ?: return setImageDrawable(null)
 
     if (isLastItem) {
         setBlurImageWithRoundedCorners(

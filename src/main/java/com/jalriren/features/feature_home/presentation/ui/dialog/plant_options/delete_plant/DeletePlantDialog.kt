@@ -22,6 +22,9 @@ internal class DeletePlantDialog :
     override fun getTheme(): Int = R.style.FullWidthDialog
 
     override fun initUI() {
+        // Rebuilt from a parcel after process death, the listener is the bare base class that
+        // removes nothing, so the dialog closes instead of offering the removal.
+        if (deletePlantDialogListener.javaClass == DeletePlantDialogListener::class.java) return dismiss()
         // Back press and outside taps close the dialog without removing the plant.
         isCancelable = true
         initBinding()
