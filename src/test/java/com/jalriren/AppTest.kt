@@ -28,7 +28,6 @@ import org.robolectric.android.controller.ActivityController
 abstract class AppTest {
 
     private var backend: BackendServer? = null
-    private var mainActivity: MainActivity? = null
     private var controller: ActivityController<MainActivity>? = null
     private val defaultApiUrl = System.getProperty(API_URL)
 
@@ -59,7 +58,7 @@ abstract class AppTest {
     )
 
     protected fun launchMain(intent: android.content.Intent? = null): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get().also { mainActivity = it }
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { controller = it }.get()
 
     /** Starts MainActivity anew as after process death: its saved state comes back through a parcel. */
     protected fun restartAfterProcessDeath(): MainActivity {
@@ -67,7 +66,6 @@ abstract class AppTest {
         val parcel = Parcel.obtain().apply { writeBundle(state); setDataPosition(0) }
         val restored = parcel.readBundle(javaClass.classLoader).also { parcel.recycle() }
         return Robolectric.buildActivity(MainActivity::class.java).setup(restored).also { controller = it }.get()
-            .also { mainActivity = it }
     }
 
     protected inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get()
@@ -87,7 +85,7 @@ abstract class AppTest {
     }
 
     /** The screen MainActivity shows. */
-    protected fun screen() = mainActivity!!.supportFragmentManager.findFragmentById(R.id.container)
+    protected fun screen() = controller!!.get().supportFragmentManager.findFragmentById(R.id.container)
 
     protected fun events(name: String) = Amplitude.getInstance().loggedEvents.filter { it.first == name }.map { it.second!! }
 
