@@ -42,20 +42,18 @@ class ConnectivityLiveData(
     }
 
     private fun isNetworkOnline(): Boolean {
-        var opened = false
-        try {
+        return try {
             val socket = Socket()
             val address = InetSocketAddress(SOCKET_HOSTNAME, SOCKET_PORT)
-            val timeoutInt =
+            val timeoutMillis =
                 TimeUnit.SECONDS.toMillis(SOCKET_CONNECTION_TIMEOUT_SEC).toInt()
             // use closes the socket whether connect succeeds or throws. Any IOException, including
             // hitting the 5000 ms timeout, is treated as offline.
-            socket.use { it.connect(address, timeoutInt) }
-            opened = true
+            socket.use { it.connect(address, timeoutMillis) }
+            true
         } catch (e: IOException) {
-            opened = false
+            false
         }
-        return opened
     }
 
     override fun onInactive() {

@@ -91,7 +91,7 @@ abstract class BaseFragment<B : ViewDataBinding>(private val layoutId: Int) : Fr
         override fun parseResult(resultCode: Int, intent: Intent?) = Activity.RESULT_CANCELED
 
     }) {
-        if (it == 0) {
+        if (it == Activity.RESULT_CANCELED) {
             onAppSettingsLauncherFinished?.invoke()
         }
     }

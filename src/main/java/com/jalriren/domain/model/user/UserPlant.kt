@@ -110,7 +110,7 @@ data class UserPlant(
     /**
      * Latest of the five care times, or Long.MAX_VALUE when none is set.
      */
-    fun getFivesNecessityCareValue() =
+    fun getFifthNecessityCareValue() =
         listOfNotNull(
             upcomingCares?.cut,
             upcomingCares?.fertilizer,

@@ -42,7 +42,7 @@ class UserPlantTest : AppTest() {
         assertEquals(200L, plant.getSecondNecessityCareValue())
         assertEquals(300L, plant.getThirdNecessityCareValue())
         assertEquals(400L, plant.getFourthNecessityCareValue())
-        assertEquals(500L, plant.getFivesNecessityCareValue())
+        assertEquals(500L, plant.getFifthNecessityCareValue())
 
         val none = UserPlant(id = 2)
         assertEquals(
@@ -50,7 +50,7 @@ class UserPlantTest : AppTest() {
             listOf(
                 none.getFirstNecessityCareValue(), none.getSecondNecessityCareValue(),
                 none.getThirdNecessityCareValue(), none.getFourthNecessityCareValue(),
-                none.getFivesNecessityCareValue(),
+                none.getFifthNecessityCareValue(),
             ),
         )
     }

@@ -31,8 +31,6 @@ class SubscriptionOfferFragment :
 
     override fun isNeedToShowBottomNavigation() = false
 
-    private fun getBinding() = binding
-
     private val viewModel: SubscriptionOfferViewModel by viewModel()
     private val billingUtil: BillingUtil by inject()
     private val paymentsJsonConverter: PaymentsJsonConverter by inject()
@@ -73,7 +71,7 @@ class SubscriptionOfferFragment :
         initRemoteConfigData()
     }
 
-    override fun initListeners() = with(getBinding()) {
+    override fun initListeners() = with(binding) {
         // The callback is tied to the view lifecycle, so it is removed with the view. Back and the
         // close button both log the close before leaving.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
@@ -126,7 +124,7 @@ class SubscriptionOfferFragment :
     override fun onProductsReady(skuDetails: List<SkuDetails>) {
         // The three offers are read by position, so productsIds needs at least three entries;
         // fewer throws here. A missing pricesData skips binding entirely.
-        val orderedProductArray = getBinding().pricesData?.productsIds ?: return
+        val orderedProductArray = binding.pricesData?.productsIds ?: return
         val lifetime = requireContext().getString(R.string.lifetime_price)
         val onePayment = requireContext().getString(R.string.one_payment_price)
         val trial = requireContext().getString(R.string.trial_price)
@@ -141,9 +139,9 @@ class SubscriptionOfferFragment :
         // This stays null when no loaded product matches buttonProduct; the try-for-free tap then
         // sends its event but launches nothing.
         buttonSkuDetails = skuDetails.find {
-            it.sku == getBinding().pricesData?.buttonProduct
+            it.sku == binding.pricesData?.buttonProduct
         }
-        with(getBinding()) {
+        with(binding) {
             this.limitedOffer = productData.getProductUIData(orderedProductArray[0])
             this.popularOffer = productData.getProductUIData(orderedProductArray[1])
             this.defaultOffer = productData.getProductUIData(orderedProductArray[2])
@@ -215,13 +213,13 @@ class SubscriptionOfferFragment :
     }
 
     private fun initPricesTitlesTextSizes() {
-        val textLabel = getBinding().tvLimitedOffer.text.toString()
-        val textLabelSecond = getBinding().tvPopular.text.toString()
+        val textLabel = binding.tvLimitedOffer.text.toString()
+        val textLabelSecond = binding.tvPopular.text.toString()
         // If either label exceeds 14 characters, both shrink to 10sp so the two titles keep the
         // same size.
         if (textLabel.length > LENGTH_TO_REDUCE_TEXT_SIZE || textLabelSecond.length > LENGTH_TO_REDUCE_TEXT_SIZE) {
-            getBinding().tvLimitedOffer.textSize = 10f
-            getBinding().tvPopular.textSize = 10f
+            binding.tvLimitedOffer.textSize = 10f
+            binding.tvPopular.textSize = 10f
         }
     }
 
@@ -234,13 +232,13 @@ class SubscriptionOfferFragment :
         val screenConfig = FirebaseRemoteConfigUtil.getRemoteConfig()
             .getString("android_subs_screen")
 
-        getBinding().screenConfig =
+        binding.screenConfig =
             paymentsJsonConverter.jsonToScreenConfig(screenConfig)
 
         val priceConfig = FirebaseRemoteConfigUtil.getRemoteConfig()
             .getString("android_prices")
 
-        getBinding().pricesData = paymentsJsonConverter
+        binding.pricesData = paymentsJsonConverter
             .jsonToPricesConfig(priceConfig)
             .onboardingPricesData
 
@@ -252,7 +250,7 @@ class SubscriptionOfferFragment :
     }
 
     private fun initRecycler() {
-        val rvReview = getBinding().rvReview
+        val rvReview = binding.rvReview
         val adapter = ReviewsAdapter()
         adapter.submitList(getReviewsList())
         rvReview.adapter = adapter
@@ -286,7 +284,7 @@ class SubscriptionOfferFragment :
         ).toInt()
         // When the prices data has no product ids, the helper stays null and every later analytics
         // call in this fragment is silently dropped, including the opened event.
-        val orderedProductArray = getBinding().pricesData?.productsIds ?: return
+        val orderedProductArray = binding.pricesData?.productsIds ?: return
         subscriptionAnalyticsUtil = SubscriptionAnalyticsUtil(
             daysFromInstall,
             orderedProductArray,
@@ -302,7 +300,7 @@ class SubscriptionOfferFragment :
      */
     private fun launchPurchaseFlow(skuDetails: SkuDetails?) {
         if (skuDetails == null) return
-        val orderedProductArray = getBinding().pricesData?.productsIds ?: return
+        val orderedProductArray = binding.pricesData?.productsIds ?: return
         billingUtil.launchPurchaseFlow(
             skuDetails,
             requireActivity(),

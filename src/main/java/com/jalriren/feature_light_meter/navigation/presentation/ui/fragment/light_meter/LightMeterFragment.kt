@@ -40,7 +40,7 @@ import timber.log.Timber
 class LightMeterFragment : BaseFragment<FragmentLightMeterBinding>(R.layout.fragment_light_meter), SensorEventListener {
 
     private var sensorManager: SensorManager? = null
-    private var pressure: Sensor? = null
+    private var lightSensor: Sensor? = null
     private val viewModel by viewModel<LightMeterViewModel>()
 
     private var needLightType by argument<LightType>()
@@ -159,7 +159,7 @@ class LightMeterFragment : BaseFragment<FragmentLightMeterBinding>(R.layout.frag
         super.onResume()
         // The listener is registered only while resumed and removed in onPause, so no readings
         // arrive in the background.
-        sensorManager?.registerListener(this, pressure, SensorManager.SENSOR_DELAY_NORMAL)
+        sensorManager?.registerListener(this, lightSensor, SensorManager.SENSOR_DELAY_NORMAL)
     }
 
     override fun onPause() {
@@ -172,7 +172,7 @@ class LightMeterFragment : BaseFragment<FragmentLightMeterBinding>(R.layout.frag
      */
     override fun onDestroyView() {
         sensorManager = null
-        pressure = null
+        lightSensor = null
         permissionsRequiredDialog?.dismiss()
         permissionsRequiredDialog = null
         stopTimer()
@@ -211,7 +211,7 @@ class LightMeterFragment : BaseFragment<FragmentLightMeterBinding>(R.layout.frag
 
     private fun initLightSensor() {
         sensorManager = requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager
-        pressure = sensorManager?.getDefaultSensor(Sensor.TYPE_LIGHT)
+        lightSensor = sensorManager?.getDefaultSensor(Sensor.TYPE_LIGHT)
     }
 
     private fun startCamera() {
@@ -260,7 +260,7 @@ class LightMeterFragment : BaseFragment<FragmentLightMeterBinding>(R.layout.frag
     private fun setCurrentLightType(currentLightType: LightType) {
         // Fixed bar positions out of 100, one per light type. For example, SHADE moves the bar to
         // 20.
-        val ivProgressFloat = when (currentLightType) {
+        val lightLevelProgress = when (currentLightType) {
             LightType.DARK -> 5
             LightType.SHADE -> 20
             LightType.PART_SUN_PART_SHADE -> 60
@@ -270,7 +270,7 @@ class LightMeterFragment : BaseFragment<FragmentLightMeterBinding>(R.layout.frag
             title = getLightText(currentLightType)
             pictureResId = getLightPictureRes(currentLightType)
         }
-        setProgressAnimate(ivProgressFloat)
+        setProgressAnimate(lightLevelProgress)
     }
 
     private fun setProgressAnimate(progressTo: Int) {

@@ -49,7 +49,7 @@ internal class DeletePlantDialog :
                 com.jalriren.features.feature_search.R.string.remove_space_restriction_template,
                 "'${plant.name}'"
             )
-            buttonText = requireContext().getString(com.jalriren.uicomponents.R.string.remove)
+            buttonText = requireContext().getString(R.string.remove)
             showTrashIcon = true
             // Ties binding updates to the view lifecycle rather than the fragment's.
             lifecycleOwner = viewLifecycleOwner
