@@ -1,5 +1,3 @@
-@file:JvmName("ViewModelModuleKt")
-
 package com.jalriren.feature_authorization.di.module.view_model
 
 import com.jalriren.presentation.ui.fragment.email_check.EmailCheckViewModel
