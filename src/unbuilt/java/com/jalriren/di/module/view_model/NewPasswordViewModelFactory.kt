@@ -19,7 +19,7 @@ class NewPasswordViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
      */
     override fun invoke(scope: Scope, params: ParametersHolder): ViewModel =
         NewPasswordViewModelImpl(
-            coordinator = scope.get<AuthorizationLocalCoordinator>(),
+            authorizationLocalCoordinator = scope.get<AuthorizationLocalCoordinator>(),
             resetPasswordUseCase = scope.get<ResetPasswordUseCase>(),
             checkResetPasswordTokenUseCase = scope.get<CheckResetPasswordTokenUseCase>(),
             newPasswordScreenData = scope.get<NewPasswordScreenData>(),

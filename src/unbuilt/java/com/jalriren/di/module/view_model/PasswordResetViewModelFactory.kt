@@ -15,14 +15,14 @@ import org.koin.core.scope.Scope
 class PasswordResetViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
 
     /**
-     * Every argument, including isLoginScreenOpened, is looked up by type in the scope. Values
+     * Every argument, including isFromOnBoarding, is looked up by type in the scope. Values
      * passed through params are dropped.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): ViewModel =
         PasswordResetViewModelImpl(
-            homeCoordinator = scope.get<HomeGlobalCoordinator>(),
-            coordinator = scope.get<AuthorizationLocalCoordinator>(),
-            useCaseProvider = scope.get<PasswordResetViewModelUseCaseProvider>(),
-            isLoginScreenOpened = scope.get<Boolean>()
+            homeGlobalCoordinator = scope.get<HomeGlobalCoordinator>(),
+            authorizationLocalCoordinator = scope.get<AuthorizationLocalCoordinator>(),
+            passwordResetViewModelUseCaseProvider = scope.get<PasswordResetViewModelUseCaseProvider>(),
+            isFromOnBoarding = scope.get<Boolean>()
         )
 }

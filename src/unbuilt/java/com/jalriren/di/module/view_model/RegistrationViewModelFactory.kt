@@ -14,14 +14,14 @@ import org.koin.core.scope.Scope
  */
 class RegistrationViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
     /**
-     * params is ignored. Even the login-screen flag comes from the scope as a Boolean, so creation
+     * params is ignored. Even the onboarding flag comes from the scope as a Boolean, so creation
      * throws if none is declared.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): ViewModel =
         RegistrationViewModelImpl(
             homeGlobalCoordinator = scope.get<HomeGlobalCoordinator>(),
-            isLoginScreenOpened = scope.get<Boolean>(),
-            useCaseProvider = scope.get<RegistrationViewModelUseCaseProvider>(),
-            coordinator = scope.get<AuthorizationLocalCoordinator>()
+            isFromOnBoarding = scope.get<Boolean>(),
+            registrationViewModelUseCaseProvider = scope.get<RegistrationViewModelUseCaseProvider>(),
+            authorizationLocalCoordinator = scope.get<AuthorizationLocalCoordinator>()
         )
 }

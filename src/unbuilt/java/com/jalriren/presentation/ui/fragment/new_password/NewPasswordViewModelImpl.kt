@@ -174,7 +174,7 @@ internal class NewPasswordViewModelImpl(
      * opens the expiry dialog.
      */
     private fun checkLinkStatus() {
-        val result = viewModelScope.async {
+        val isLinkValid = viewModelScope.async {
             screenState.emit(screenState.value.copy(isLoading = true))
 
             val result = checkResetPasswordTokenUseCase(newPasswordScreenData.token)
@@ -189,7 +189,7 @@ internal class NewPasswordViewModelImpl(
         // returns after 5 s, the dialog appears at 5 s.
         viewModelScope.launch(Dispatchers.IO) {
             delay(DELAY_BEFORE_CHECK_LINK_STATUS)
-            if (result.await().not()) {
+            if (isLinkValid.await().not()) {
                 startLinkHasExpiredDialog()
             }
         }

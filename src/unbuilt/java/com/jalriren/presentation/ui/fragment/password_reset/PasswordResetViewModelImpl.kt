@@ -52,13 +52,12 @@ class PasswordResetViewModelImpl(
     override fun onEmailChange(email: String) {
         emailFlow.value = email
         val isEmailValid = validationUtil.isEmailValid(email)
-        // True for any email that fails validation, not only an empty one.
-        val isEmpty = !isEmailValid
+        val isEmailError = !isEmailValid
         // Details stay open only while the email is still invalid and they were already open. A
         // valid email closes them, and typing never opens them.
-        val isShowError = isEmpty && isShowEmailErrorDetailsFlow.value
-        isShowEmailErrorFlow.value = isEmpty
-        isShowEmailErrorDetailsFlow.value = isShowError
+        val isShowErrorDetails = isEmailError && isShowEmailErrorDetailsFlow.value
+        isShowEmailErrorFlow.value = isEmailError
+        isShowEmailErrorDetailsFlow.value = isShowErrorDetails
         btnSendInstructionsEnabledFlow.value = isEmailValid
     }
 

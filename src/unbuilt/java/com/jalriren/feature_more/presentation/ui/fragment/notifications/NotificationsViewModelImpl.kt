@@ -162,11 +162,11 @@ class NotificationsViewModelImpl(
         // If there is no user, hour or minute, the flow keeps its value, so the picker may open
         // with null fields.
         val notificationSettings = user?.notificationsSettings ?: return
-        val is24HourHour = notificationSettings.hour ?: return
-        val minuteString = notificationSettings.minute ?: return
-        val format24hto12h = CustomTimeFormatter.format24hto12h(is24HourHour).toString()
-        val formatMinute = CustomTimeFormatter.formatMinute(minuteString)
-        val timeType = CustomTimeFormatter.getTimeType(is24HourHour)
+        val hourIn24h = notificationSettings.hour ?: return
+        val minute = notificationSettings.minute ?: return
+        val format24hto12h = CustomTimeFormatter.format24hto12h(hourIn24h).toString()
+        val formatMinute = CustomTimeFormatter.formatMinute(minute)
+        val timeType = CustomTimeFormatter.getTimeType(hourIn24h)
 
         val notificationsPushTime = NotificationTime(
             hour = format24hto12h, minute = formatMinute, timeType = timeType.name
