@@ -219,32 +219,33 @@ public class FragmentSubscriptionOfferBindingImpl extends FragmentSubscriptionOf
         com.jalriren.domain.model.payments.PricesData pricesData = mPricesData;
         com.jalriren.domain.model.payments.SubscriptionOfferScreenConfig screenConfig = mScreenConfig;
         com.jalriren.feature_payments.presentation.ui.utils.model.ProductUIData defaultOffer = mDefaultOffer;
-        java.lang.String periodData1 = null;
-        java.lang.String offerPrice = null;
-        boolean closeButton = false;
-        boolean trialNotifyText = false;
+        java.lang.String defaultOfferPeriod = null;
+        java.lang.String defaultOfferPrice = null;
+        boolean pricesDataCloseButtonNeed = false;
+        boolean screenConfigNeedTrialEndNotify = false;
         com.jalriren.feature_payments.presentation.ui.utils.model.ProductUIData limitedOffer = mLimitedOffer;
-        java.lang.String title = null;
+        java.lang.String pricesDataTitle = null;
         com.jalriren.feature_payments.presentation.ui.utils.model.ProductUIData popularOffer = mPopularOffer;
-        java.lang.String paymentTypeData1 = null;
-        java.lang.String paymentTypeData2 = null;
-        java.lang.String offerPrice1 = null;
-        java.lang.String paymentType = null;
-        java.lang.String periodData = null;
-        java.lang.String periodData2 = null;
-        java.lang.String price = null;
+        java.lang.String limitedOfferPaymentType = null;
+        java.lang.String popularOfferPaymentType = null;
+        java.lang.String limitedOfferPrice = null;
+        java.lang.String defaultOfferPaymentType = null;
+        java.lang.String popularOfferPeriod = null;
+        java.lang.String limitedOfferPeriod = null;
+        java.lang.String popularOfferPrice = null;
 
         // 0x21 is the pricesData bit together with the full-rebind bit. If pricesData is null,
-        // closeButton stays false and title stays null, and those values are still applied below.
+        // pricesDataCloseButtonNeed stays false and pricesDataTitle stays null, and those values
+        // are still applied below.
         if ((dirtyFlags & 0x21L) != 0) {
 
 
 
                 if (pricesData != null) {
                     // read pricesData.closeButtonNeed
-                    closeButton = pricesData.isCloseButtonNeed();
+                    pricesDataCloseButtonNeed = pricesData.isCloseButtonNeed();
                     // read pricesData.title
-                    title = pricesData.getTitle();
+                    pricesDataTitle = pricesData.getTitle();
                 }
         }
         if ((dirtyFlags & 0x22L) != 0) {
@@ -253,9 +254,9 @@ public class FragmentSubscriptionOfferBindingImpl extends FragmentSubscriptionOf
 
                 if (screenConfig != null) {
                     // read screenConfig.needTrialEndNotify
-                    trialNotifyText = screenConfig.isNeedTrialEndNotify();
+                    screenConfigNeedTrialEndNotify = screenConfig.isNeedTrialEndNotify();
                     // read screenConfig.needTrialEndNotify
-                    trialNotifyText = screenConfig.isNeedTrialEndNotify();
+                    screenConfigNeedTrialEndNotify = screenConfig.isNeedTrialEndNotify();
                 }
         }
         // 0x24 is defaultOffer plus full rebind. If the offer is null, all three texts are bound
@@ -266,11 +267,11 @@ public class FragmentSubscriptionOfferBindingImpl extends FragmentSubscriptionOf
 
                 if (defaultOffer != null) {
                     // read defaultOffer.period
-                    periodData1 = defaultOffer.getPeriod();
+                    defaultOfferPeriod = defaultOffer.getPeriod();
                     // read defaultOffer.price
-                    offerPrice = defaultOffer.getPrice();
+                    defaultOfferPrice = defaultOffer.getPrice();
                     // read defaultOffer.paymentType
-                    paymentType = defaultOffer.getPaymentType();
+                    defaultOfferPaymentType = defaultOffer.getPaymentType();
                 }
         }
         if ((dirtyFlags & 0x28L) != 0) {
@@ -279,11 +280,11 @@ public class FragmentSubscriptionOfferBindingImpl extends FragmentSubscriptionOf
 
                 if (limitedOffer != null) {
                     // read limitedOffer.paymentType
-                    paymentTypeData1 = limitedOffer.getPaymentType();
+                    limitedOfferPaymentType = limitedOffer.getPaymentType();
                     // read limitedOffer.period
-                    periodData2 = limitedOffer.getPeriod();
+                    limitedOfferPeriod = limitedOffer.getPeriod();
                     // read limitedOffer.price
-                    offerPrice1 = limitedOffer.getPrice();
+                    limitedOfferPrice = limitedOffer.getPrice();
                 }
         }
         // 0x30 is popularOffer plus full rebind.
@@ -293,45 +294,45 @@ public class FragmentSubscriptionOfferBindingImpl extends FragmentSubscriptionOf
 
                 if (popularOffer != null) {
                     // read popularOffer.period
-                    periodData = popularOffer.getPeriod();
+                    popularOfferPeriod = popularOffer.getPeriod();
                     // read popularOffer.paymentType
-                    paymentTypeData2 = popularOffer.getPaymentType();
+                    popularOfferPaymentType = popularOffer.getPaymentType();
                     // read popularOffer.price
-                    price = popularOffer.getPrice();
+                    popularOfferPrice = popularOffer.getPrice();
                 }
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            BindingAdaptersKt.showView(this.btnClose, closeButton);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+            BindingAdaptersKt.showView(this.btnClose, pricesDataCloseButtonNeed);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, pricesDataTitle);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
             // A single flag controls both the notify label and its switch, so they always share
             // the same visibility state.
-            BindingAdaptersKt.showView(this.mboundView13, trialNotifyText);
-            BindingAdaptersKt.showView(this.trialNotifySwitch, trialNotifyText);
+            BindingAdaptersKt.showView(this.mboundView13, screenConfigNeedTrialEndNotify);
+            BindingAdaptersKt.showView(this.trialNotifySwitch, screenConfigNeedTrialEndNotify);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             // The cancel description is derived only from popularOffer, so it refreshes only when
             // popularOffer changes or on a full rebind.
             com.jalriren.feature_payments.presentation.ui.utils.BindingAdaptersKt.setSubscriptionCancelDescription(this.tvCancelSubscriptionDescription, popularOffer);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPopularOneWeek, periodData);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPopularPrice, price);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPopularTrial, paymentTypeData2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPopularOneWeek, popularOfferPeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPopularPrice, popularOfferPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPopularTrial, popularOfferPaymentType);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDefaultLifetime, periodData1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDefaultOnePayment, paymentType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDefaultPrice, offerPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDefaultLifetime, defaultOfferPeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDefaultOnePayment, defaultOfferPaymentType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDefaultPrice, defaultOfferPrice);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimitedOfferLifetime, periodData2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimitedOfferOnePayment, paymentTypeData1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimitedOfferPrice, offerPrice1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimitedOfferLifetime, limitedOfferPeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimitedOfferOnePayment, limitedOfferPaymentType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimitedOfferPrice, limitedOfferPrice);
         }
     }
     // dirty flag

@@ -160,28 +160,23 @@ public class BtnWithSubtitleBindingImpl extends BtnWithSubtitleBinding {
     boolean androidxDatabindingViewDataBindingSafeUnboxIsNeedToShowArrow = false;
     // Each mask is the field's own bit plus 0x10. For example, title is 0x1 | 0x10 = 0x11, so a
     // title change or invalidateAll both refresh tvTitle.
-    long dirtyFlagsAndIdTitle = dirtyFlags & 0x11L;
-    long dirtyFlagsAndIdPictureResId = dirtyFlags & 0x12L;
-    long dirtyFlagsAndIdIsNeedToShowArrow = dirtyFlags & 0x14L;
-    long dirtyFlagsAndIdSubtitle = dirtyFlags & 0x18L;
-
-      if (dirtyFlagsAndIdIsNeedToShowArrow != 0) {
+      if ((dirtyFlags & 0x14L) != 0) {
         // a null value counts as false
         androidxDatabindingViewDataBindingSafeUnboxIsNeedToShowArrow = androidx.databinding.ViewDataBinding.safeUnbox(isNeedToShowArrow);
     }
-    if ((dirtyFlagsAndIdIsNeedToShowArrow) != 0) {
+    if ((dirtyFlags & 0x14L) != 0) {
 
         com.jalriren.uicomponents.utils.BindingAdaptersKt.showView(this.imageView2, androidxDatabindingViewDataBindingSafeUnboxIsNeedToShowArrow);
     }
-    if ((dirtyFlagsAndIdPictureResId) != 0) {
+    if ((dirtyFlags & 0x12L) != 0) {
 
         com.jalriren.uicomponents.utils.BindingAdaptersKt.setImageWithDrawableResId(this.ivPicture, pictureResId);
     }
-    if ((dirtyFlagsAndIdSubtitle) != 0) {
+    if ((dirtyFlags & 0x18L) != 0) {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, subtitle);
     }
-    if ((dirtyFlagsAndIdTitle) != 0) {
+    if ((dirtyFlags & 0x11L) != 0) {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
     }

@@ -154,18 +154,18 @@ public class DialogActionBindingImpl extends DialogActionBinding {
         java.lang.Boolean showTrashIcon = mShowTrashIcon;
         java.lang.String description = mDescription;
         java.lang.String buttonText = mButtonText;
-        boolean showTrashIconGetShowTrashIcon1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxShowTrashIcon = false;
 
         // 0x12 is showTrashIcon (0x2) combined with full invalidate (0x10). safeUnbox turns null
         // into false.
         if ((dirtyFlags & 0x12L) != 0) {
 
                 // read safeUnbox(showTrashIcon)
-                showTrashIconGetShowTrashIcon1 = androidx.databinding.ViewDataBinding.safeUnbox(showTrashIcon);
+                androidxDatabindingViewDataBindingSafeUnboxShowTrashIcon = androidx.databinding.ViewDataBinding.safeUnbox(showTrashIcon);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            com.jalriren.uicomponents.utils.BindingAdaptersKt.showView(this.mboundView3, showTrashIconGetShowTrashIcon1);
+            com.jalriren.uicomponents.utils.BindingAdaptersKt.showView(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxShowTrashIcon);
         }
         // 0x11 is title with full invalidate. In the same way, 0x18 covers buttonText and 0x14
         // covers description.

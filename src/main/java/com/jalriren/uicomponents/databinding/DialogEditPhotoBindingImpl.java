@@ -111,19 +111,19 @@ public class DialogEditPhotoBindingImpl extends DialogEditPhotoBinding {
         }
         java.lang.Boolean isShowRemoveButton = mIsShowRemoveButton;
         java.lang.String dialogTitle = mDialogTitle;
-        boolean isShowRemoveButtonGetIsShowRemoveButton = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsShowRemoveButton = false;
 
         // 0x5 is isShowRemoveButton (0x1) combined with full invalidate (0x4). A null value keeps
         // the default of false.
         if ((dirtyFlags & 0x5L) != 0) {
                 if (isShowRemoveButton != null) {
                     // read safeUnbox(isShowRemoveButton)
-                    isShowRemoveButtonGetIsShowRemoveButton = androidx.databinding.ViewDataBinding.safeUnbox(isShowRemoveButton);
+                    androidxDatabindingViewDataBindingSafeUnboxIsShowRemoveButton = androidx.databinding.ViewDataBinding.safeUnbox(isShowRemoveButton);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.jalriren.uicomponents.utils.BindingAdaptersKt.showView(this.btnRemoveImage, isShowRemoveButtonGetIsShowRemoveButton);
+            com.jalriren.uicomponents.utils.BindingAdaptersKt.showView(this.btnRemoveImage, androidxDatabindingViewDataBindingSafeUnboxIsShowRemoveButton);
         }
         // 0x6 is dialogTitle (0x2) combined with full invalidate (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
