@@ -134,17 +134,17 @@ public class ItemPlantBindingImpl extends ItemPlantBinding  {
         com.jalriren.domain.model.user.User user = mUser;
         com.jalriren.domain.model.search.SearchPlantData plant = mPlant;
         java.lang.String plantImageUrl = null;
-        java.lang.String plantTitle = null;
+        java.lang.String plantName = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
             if ((dirtyFlags & 0x6L) != 0) {
 
-                // With a null plant, url and title stay null. The adapters are still called with
+                // With a null plant, url and name stay null. The adapters are still called with
                 // nulls below.
                 if (plant != null) {
                     // read plant.name
-                    plantTitle = plant.getName();
+                    plantName = plant.getName();
                     // read plant.imageUrl
                     plantImageUrl = plant.getImageUrl();
                 }
@@ -154,8 +154,8 @@ public class ItemPlantBindingImpl extends ItemPlantBinding  {
 
             com.jalriren.uicomponents.utils.BindingAdaptersKt.setImageWithUrl(this.plantImageView, plantImageUrl);
             // The description view also receives the plant name, not a separate field.
-            com.jalriren.features.feature_search.presentation.ui.fragment.search.util.BindingAdapterKt.setFirstCharacterUppercase(this.tvPlantDescription, plantTitle);
-            com.jalriren.features.feature_search.presentation.ui.fragment.search.util.BindingAdapterKt.setFirstCharacterUppercase(this.tvPlantTitle, plantTitle);
+            com.jalriren.features.feature_search.presentation.ui.fragment.search.util.BindingAdapterKt.setFirstCharacterUppercase(this.tvPlantDescription, plantName);
+            com.jalriren.features.feature_search.presentation.ui.fragment.search.util.BindingAdapterKt.setFirstCharacterUppercase(this.tvPlantTitle, plantName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

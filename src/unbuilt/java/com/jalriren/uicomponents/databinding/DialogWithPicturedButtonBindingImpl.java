@@ -156,29 +156,24 @@ public class DialogWithPicturedButtonBindingImpl extends DialogWithPicturedButto
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String Title = mTitle;
-    java.lang.String Description = mDescription;
-    java.lang.String ButtonText = mButtonText;
-    android.graphics.drawable.Drawable ButtonPicture = mButtonPicture;
+    java.lang.String title = mTitle;
+    java.lang.String description = mDescription;
+    java.lang.String buttonText = mButtonText;
+    android.graphics.drawable.Drawable buttonPicture = mButtonPicture;
 
     // Each mask is the variable's own bit plus 0x10. For example, after only setTitle, dirtyFlags
     // is 0x1, so only tvTitle is updated.
-    boolean dirtyTitle = (dirtyFlags & 0x11L) != 0;
-    boolean dirtyDescription = (dirtyFlags & 0x12L) != 0;
-    boolean dirtyButtonText = (dirtyFlags & 0x14L) != 0;
-    boolean dirtyButtonPicture = (dirtyFlags & 0x18L) != 0;
-
-    if (dirtyButtonText) {
-        this.btnAction.setButtonText(ButtonText);
+    if ((dirtyFlags & 0x14L) != 0) {
+        this.btnAction.setButtonText(buttonText);
     }
-    if (dirtyButtonPicture) {
-        this.btnAction.setPicture(ButtonPicture);
+    if ((dirtyFlags & 0x18L) != 0) {
+        this.btnAction.setPicture(buttonPicture);
     }
-    if (dirtyDescription) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, Description);
+    if ((dirtyFlags & 0x12L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, description);
     }
-    if (dirtyTitle) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, Title);
+    if ((dirtyFlags & 0x11L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
     }
   }
   // dirty flag

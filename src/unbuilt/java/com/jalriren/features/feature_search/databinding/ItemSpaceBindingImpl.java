@@ -138,32 +138,31 @@ public class ItemSpaceBindingImpl extends ItemSpaceBinding {
       mDirtyFlags = 0;
     }
     Boolean isAddPlantMode = mIsAddPlantMode;
-    int plantsCount = 0;
-    List<UserPlant> plants = null;
+    int spacePlantsSize = 0;
+    List<UserPlant> spacePlants = null;
     com.jalriren.features.feature_home.presentation.ui.model.SpaceUI space = mSpace;
     java.lang.String spaceName = null;
     boolean shouldShowAddBtn = false;
-    boolean plantsListEmpty1 = false;
-    boolean shouldShowAddBtn1Plural = false;
+    boolean spacePlantsSizeInt0 = false;
 
     if ((dirtyFlags & 7L) != 0) {
 
 
 
-      // A null space or a null plant list both leave plantsCount at 0.
+      // A null space or a null plant list both leave spacePlantsSize at 0.
       if (space != null) {
         // read space.plants
-        plants = space.getPlants();
+        spacePlants = space.getPlants();
       }
       // read space.plants.size
-      if (plants != null) {
+      if (spacePlants != null) {
         // read space.plants.size
-        plantsCount = plants.size();
+        spacePlantsSize = spacePlants.size();
       }
       // a missing plant list counts as empty
-      plantsListEmpty1 = plantsCount == 0;
+      spacePlantsSizeInt0 = spacePlantsSize == 0;
       if ((dirtyFlags & 7L) != 0) {
-        if (plantsListEmpty1) {
+        if (spacePlantsSizeInt0) {
             // 0x10 means an empty list and 0x8 means a non-empty one. These bits exist only in
             // this local copy, and 0x10 alone decides whether the mode is read.
             dirtyFlags |= 0x10L;
@@ -172,7 +171,6 @@ public class ItemSpaceBindingImpl extends ItemSpaceBinding {
             dirtyFlags |= 0x8L;
         }
       }
-      shouldShowAddBtn1Plural = plantsListEmpty1;
 
 
       // The name is read only for mask 6, meaning space changed or a full invalidate.
@@ -192,7 +190,7 @@ public class ItemSpaceBindingImpl extends ItemSpaceBinding {
         // showView gets false whatever the mode.
         if ((dirtyFlags & 7L) != 0) {
       // the add button shows only for an empty space outside add-plant mode
-      shouldShowAddBtn = shouldShowAddBtn1Plural && shouldShowAddBtn;
+      shouldShowAddBtn = spacePlantsSizeInt0 && shouldShowAddBtn;
     }
     // Mask 5 means the mode changed or a full invalidate. All three plant pictures and the card
     // are restyled together.
@@ -209,7 +207,7 @@ public class ItemSpaceBindingImpl extends ItemSpaceBinding {
     if ((dirtyFlags & 6L) != 0) {
       // The count and the title depend only on space, so a mode change alone leaves them
       // untouched.
-      com.jalriren.features.feature_home.presentation.ui.utils.BindingAdaptersKt.setPlantsCountText(this.tvPlantsCount, plantsCount);
+      com.jalriren.features.feature_home.presentation.ui.utils.BindingAdaptersKt.setPlantsCountText(this.tvPlantsCount, spacePlantsSize);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpaceTitle, spaceName);
     }
   }
