@@ -72,7 +72,7 @@ class InputDialog : BaseDialogFragment<DialogInputBinding>(R.layout.dialog_input
         // A value that is already taken blocks saving even when an empty field is allowed.
         if (
             (inputText.isNotBlank() || inputDialogParts.isEmptyFieldAllowed) &&
-            !isInputValueAreadyTaken(inputText)
+            !isInputValueAlreadyTaken(inputText)
         ) {
             onSaveButtonClicked?.invoke(inputText)
             dismiss()
@@ -83,13 +83,13 @@ class InputDialog : BaseDialogFragment<DialogInputBinding>(R.layout.dialog_input
      * Only the input is lowercased, so the match ignores case only if valuesToCompareInput holds
      * lowercase entries.
      */
-    private fun isInputValueAreadyTaken(inputText: String) =
+    private fun isInputValueAlreadyTaken(inputText: String) =
         inputText.lowercase() in inputDialogParts.valuesToCompareInput
 
     private fun setupInputRestriction(inputText: String) {
         // The taken check comes first, so a duplicate value shows the uniqueness error rather than
         // the empty-field error.
-        binding.validationDescription = if (isInputValueAreadyTaken(inputText)) {
+        binding.validationDescription = if (isInputValueAlreadyTaken(inputText)) {
             inputDialogParts.valueIsNotUniqueError
         } else inputDialogParts.emptyFieldError
         changeViewsWithValidation(false)

@@ -204,11 +204,11 @@ fun View.setMarginsTop(
 }
 
 private fun isCurrentLanguageExcepted(appLanguage: Language?): ExceptLanguages? {
-    for (languages in ExceptLanguages.values()) {
+    for (language in ExceptLanguages.values()) {
         // Only the language code is compared, so regional variants match. A null appLanguage never
         // matches and yields null.
-        if (appLanguage?.locale?.language == languages.locale.language) {
-            return languages
+        if (appLanguage?.locale?.language == language.locale.language) {
+            return language
         }
     }
     return null
